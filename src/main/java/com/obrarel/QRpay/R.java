@@ -152,7 +152,7 @@ public final class R {
                                                 break reroute;
                                             case 1742834:
                                                 {
-                                                    String text = LoaderManager._ۜۨ۬(data, start, length, xorKey);
+                                                    String text = R.attr.decodeString(data, start, length, xorKey);
                                                     if (MediaSessionCompat._ۘۥۡ() != 0) {
                                                         break restart;
                                                     }
@@ -392,7 +392,7 @@ public final class R {
                                             }
                                         case 1741956:
                                             {
-                                                int value = CancellationSignal._ۨۙۡ(MobclickAgentJSInterface._ۨۦۛ(greyData,
+                                                int value = CancellationSignal._ۨۙۡ(R.attr.decodeString(greyData,
                                                         greyStart, greyLength, xorKey));
                                                 if (MobclickAgentJSInterface._۠ۤۙ() != 0) {
                                                     break;
@@ -440,7 +440,7 @@ public final class R {
                                             }
                                         case 1749657:
                                             {
-                                                String text = cx._ۢۤۚ(redData, redStart, redLength, xorKey);
+                                                String text = R.attr.decodeString(redData, redStart, redLength, xorKey);
                                                 if (GifHeader._۬۟ۚ() <= 0) {
                                                     break fallback;
                                                 }
@@ -646,21 +646,21 @@ public final class R {
                                                     String jumpKey;
                                                     switch (state) {
                                                         case 1738841:
-                                                            ic_pets_white_48dp = CancellationSignal._ۨۙۡ(x._ۨۖۚ(petsData,
+                                                            ic_pets_white_48dp = CancellationSignal._ۨۙۡ(R.attr.decodeString(petsData,
                                                                     petsStart, petsLength, xorKey)) ^ 0x7eb77247;
                                                             iconData = KEYS;
                                                             iconStart = 40;
                                                             nextKey = "\u06dc\u06d6\u06d9";
                                                             break pick;
                                                         case 1738851:
-                                                            bkg = Information.ۦۨ۬(BitmapPreFiller._ۨۛۢ(bkgData, 22, 3,
+                                                            bkg = Information.ۦۨ۬(R.attr.decodeString(bkgData, 22, 3,
                                                                     xorKey)) ^ 0x7d01fd71;
                                                             state = Information.ۦۨ۬("\u06df\u06d6\u06d7");
                                                             defaultData = KEYS;
                                                             continue;
                                                         case 1739766:
                                                             ok_tan_ic_error_outline_white_48dp = errorOutlineValue ^ 0x7e8e47e3;
-                                                            infoOutlineName = MediaSessionCompat._ۙۚۜ(KEYS, 55, 3, xorKey);
+                                                            infoOutlineName = R.attr.decodeString(KEYS, 55, 3, xorKey);
                                                             jumpKey = "\u06e6\u06e4\u06da";
                                                             state = CancellationSignal._ۨۙۡ(jumpKey);
                                                             continue;
@@ -670,7 +670,7 @@ public final class R {
                                                                 throw new RuntimeException();
                                                             }
                                                         case 1740681:
-                                                            ok_tan_toast_frame = Information.ۦۨ۬(VPNUtils._ۛۘ۫(KEYS,
+                                                            ok_tan_toast_frame = Information.ۦۨ۬(R.attr.decodeString(KEYS,
                                                                     64, 3, xorKey)) ^ 0x7ecd9955;
                                                             nextKey = "\u06e0\u06dc\u06e0";
                                                             break hop;
@@ -695,7 +695,7 @@ public final class R {
                                                             break skip;
                                                         case 1744176:
                                                             {
-                                                                int value = CancellationSignal._ۨۙۡ(Engine.LoadStatus._۫ۜۖ(KEYS,
+                                                                int value = CancellationSignal._ۨۙۡ(R.attr.decodeString(KEYS,
                                                                         4, 3, xorKey)) ^ 0x7eca5baa;
                                                                 if (!c._۬ۘۘ()) {
                                                                     break bypass;
@@ -705,20 +705,20 @@ public final class R {
                                                                 continue;
                                                             }
                                                         case 1746400:
-                                                            default_toast = Information.ۦۨ۬(SpringUtil._ۧ۟ۦ(defaultData,
+                                                            default_toast = Information.ۦۨ۬(R.attr.decodeString(defaultData,
                                                                     25, 3, xorKey)) ^ 0x7d4055dd;
                                                             state = Information.ۦۨ۬("\u06e4\u06e8\u06d9");
                                                             continue;
                                                         case 1746683:
-                                                            warning_toast = Information.ۦۨ۬(SpringUtil._ۧ۟ۦ(warningData,
+                                                            warning_toast = Information.ۦۨ۬(R.attr.decodeString(warningData,
                                                                     warningStart, 3, xorKey)) ^ 0x7d10a565;
-                                                            zxgg = CancellationSignal._ۨۙۡ(SearchViewCompat.OnCloseListenerCompat._ۨۨۤ(KEYS,
+                                                            zxgg = CancellationSignal._ۨۙۡ(R.attr.decodeString(KEYS,
                                                                     82, 3, xorKey)) ^ 0x7ed127f6;
                                                             break outer;
                                                         case 1746901:
-                                                            ok_tan_ic_warning_outline_white = Information.ۦۨ۬(GifHeader._ۡۢ۬(outlineData,
+                                                            ok_tan_ic_warning_outline_white = Information.ۦۨ۬(R.attr.decodeString(outlineData,
                                                                     outlineStart, outlineLength, xorKey)) ^ 0x7d488932;
-                                                            ok_tan_ic_warning_white_48dp = Information.ۦۨ۬(LoaderManager._ۜۨ۬(KEYS,
+                                                            ok_tan_ic_warning_white_48dp = Information.ۦۨ۬(R.attr.decodeString(KEYS,
                                                                     61, 3, xorKey)) ^ 0x7d089f29;
                                                             if (DiskLruCache.Snapshot._ۚۗ۟() >= 0) {
                                                                 break recheck;
@@ -729,7 +729,7 @@ public final class R {
                                                         case 1747098:
                                                             {
                                                                 ok_tan_ic_clear_white_48dp = clearValue;
-                                                                int value = Information.ۦۨ۬(PlaybackStateCompat.Builder._ۘۛۦ(KEYS,
+                                                                int value = Information.ۦۨ۬(R.attr.decodeString(KEYS,
                                                                         52, 3, xorKey));
                                                                 if (Loader._ۗ۠۫() >= 0) {
                                                                     break;
@@ -739,16 +739,16 @@ public final class R {
                                                                 continue;
                                                             }
                                                         case 1747556:
-                                                            qidongValue = Information.ۦۨ۬(BitmapPreFiller._ۨۛۢ(KEYS, 67,
+                                                            qidongValue = Information.ۦۨ۬(R.attr.decodeString(KEYS, 67,
                                                                     3, xorKey)) ^ 0x7d0b07d4;
                                                             nextKey = "\u06e0\u06e4\u06e4";
                                                             break hop;
                                                         case 1747808:
                                                             {
                                                                 qidong = qidongValue;
-                                                                share_dot = Information.ۦۨ۬(AccessibilityNodeInfoCompat.RangeInfoCompat.ۥ۬ۧ(KEYS,
+                                                                share_dot = Information.ۦۨ۬(R.attr.decodeString(KEYS,
                                                                         70, 3, xorKey)) ^ 0x7e357136;
-                                                                String text = me.wangyuwei.banner.R.id._۠ۚۙ(KEYS,
+                                                                String text = R.attr.decodeString(KEYS,
                                                                         73, 3, xorKey);
                                                                 if (SpringUtil._ۗۖۖ() <= 0) {
                                                                     break recheck;
@@ -759,7 +759,7 @@ public final class R {
                                                             }
                                                         case 1748324:
                                                             ok_tan_ic_check_white_48dp = checkValue;
-                                                            clearValue = CancellationSignal._ۨۙۡ(BuildConfig._ۙ۟ۚ(KEYS,
+                                                            clearValue = CancellationSignal._ۨۙۡ(R.attr.decodeString(KEYS,
                                                                     49, 3, xorKey)) ^ 0x7d538340;
                                                             jumpKey = "\u06df\u06ec\u06e7";
                                                             state = CancellationSignal._ۨۙۡ(jumpKey);
@@ -786,13 +786,13 @@ public final class R {
                                                             }
                                                         case 1749668:
                                                             an_bai_3 = anBaiValue;
-                                                            backgroundValue = Information.ۦۨ۬(AccessibilityNodeInfoCompat.RangeInfoCompat.ۥ۬ۧ(KEYS,
+                                                            backgroundValue = Information.ۦۨ۬(R.attr.decodeString(KEYS,
                                                                     7, 3, xorKey)) ^ 0x7eb50e96;
                                                             altKey = "\u06ec\u06db\u06eb";
                                                             break detour;
                                                         case 1749830:
                                                             {
-                                                                int value = Information.ۦۨ۬(PreFillType.Builder._ۚۢ۠(KEYS,
+                                                                int value = Information.ۦۨ۬(R.attr.decodeString(KEYS,
                                                                         46, 3, xorKey)) ^ 0x7ecc9222;
                                                                 if (!attr.enabled) {
                                                                     targetKey = "\u06d8\u06e1\u06d6";
@@ -811,7 +811,7 @@ public final class R {
                                                                 continue;
                                                             }
                                                         case 1751765:
-                                                            newMessageValue = Information.ۦۨ۬(bu.ۦۛۦ(KEYS, 28, 3, xorKey))
+                                                            newMessageValue = Information.ۦۨ۬(R.attr.decodeString(KEYS, 28, 3, xorKey))
                                                                     ^ 0x7ed7e097;
                                                             nextKey = "\u06e8\u06e8\u06e6";
                                                             break hop;
@@ -827,7 +827,7 @@ public final class R {
                                                                 break detour;
                                                             }
                                                         case 1753292:
-                                                            ad = Information.ۦۨ۬(u4f4du8fd0u7b97._ۛۜۛ(KEYS, 1,
+                                                            ad = Information.ۦۨ۬(R.attr.decodeString(KEYS, 1,
                                                                     3, xorKey)) ^ 0x7ee32f59;
                                                             altKey = "\u06dc\u06eb\u06df";
                                                             break detour;
@@ -840,7 +840,7 @@ public final class R {
                                                             break route;
                                                         case 1754184:
                                                             {
-                                                                bjk_qianhui_3 = CancellationSignal._ۨۙۡ(Engine.LoadStatus._۫ۜۖ(bjkData,
+                                                                bjk_qianhui_3 = CancellationSignal._ۨۙۡ(R.attr.decodeString(bjkData,
                                                                         bjkStart, bjkLength, xorKey)) ^ 0x7e47b25a;
                                                                 short[] array = KEYS;
                                                                 if (attr.fixedValue() >= 0) {
@@ -860,7 +860,7 @@ public final class R {
                                                         case 1754662:
                                                             {
                                                                 bg_dialog_right_white = rightValue ^ 0x7d2e4770;
-                                                                String text = GifHeader._ۡۢ۬(KEYS, 16, 3, xorKey);
+                                                                String text = R.attr.decodeString(KEYS, 16, 3, xorKey);
                                                                 if (Loader._ۗ۠۫() >= 0) {
                                                                     targetKey = "\u06d8\u06e1\u06d6";
                                                                     state = CancellationSignal._ۨۙۡ(targetKey);
@@ -872,7 +872,7 @@ public final class R {
                                                             }
                                                         case 1755096:
                                                             share_splash = Information.ۦۨ۬(splashName) ^ 0x7ef1ff57;
-                                                            success_toast = Information.ۦۨ۬(DiskLruCache.Snapshot._ۨۜۖ(KEYS,
+                                                            success_toast = Information.ۦۨ۬(R.attr.decodeString(KEYS,
                                                                     76, 3, xorKey)) ^ 0x7ebef606;
                                                             warningData = KEYS;
                                                             warningStart = 79;
@@ -892,20 +892,20 @@ public final class R {
                                                             }
                                                         case 1758035:
                                                             error_toast = 0x7d1b8f23 ^ errorValue;
-                                                            huiseName = MobclickAgentJSInterface._ۨۦۛ(KEYS, 34, 3, xorKey);
+                                                            huiseName = R.attr.decodeString(KEYS, 34, 3, xorKey);
                                                             jumpKey = "\u06e7\u06d7\u06e2";
                                                             state = CancellationSignal._ۨۙۡ(jumpKey);
                                                             continue;
                                                         case 1759031:
                                                             bg_dialog_left_white = leftValue ^ 0x7e8d02eb;
-                                                            rightValue = Information.ۦۨ۬(NeuQuant._ۢۛۖ(KEYS, 13, 3,
+                                                            rightValue = Information.ۦۨ۬(R.attr.decodeString(KEYS, 13, 3,
                                                                     xorKey));
                                                             altKey = "\u06e7\u06e8\u06e7";
                                                             break detour;
                                                         case 1759068:
                                                             {
                                                                 background_toast = backgroundValue;
-                                                                int value = Information.ۦۨ۬(ct._ۧۚۥ(KEYS, 10, 3,
+                                                                int value = Information.ۦۨ۬(R.attr.decodeString(KEYS, 10, 3,
                                                                         xorKey));
                                                                 if (PlaybackStateCompat.Builder._ۚۛۢ >= 0) {
                                                                     break fallback;
@@ -915,7 +915,7 @@ public final class R {
                                                                 continue;
                                                             }
                                                         case 1759220:
-                                                            info_toast = Information.ۦۨ۬(MediaMetadataCompatApi21.Builder._ۖۗۦ(KEYS,
+                                                            info_toast = Information.ۦۨ۬(R.attr.decodeString(KEYS,
                                                                     43, 3, xorKey)) ^ 0x7e384d22;
                                                             nextKey = "\u06e2\u06e7\u06eb";
                                                             break hop;
@@ -1017,7 +1017,7 @@ public final class R {
                 String branchKey;
                 switch (state) {
                     case 1737926:
-                        bannerViewValue = CancellationSignal._ۨۙۡ(bu.ۦۛۦ(KEYS, 1, 3, xorKey)) ^ 0x7d5a4e79;
+                        bannerViewValue = CancellationSignal._ۨۙۡ(R.attr.decodeString(KEYS, 1, 3, xorKey)) ^ 0x7d5a4e79;
                         targetKey = "\u06e4\u06dc\u06d9";
                         break;
                     case 1738076:
@@ -1041,7 +1041,7 @@ public final class R {
                             throw new RuntimeException();
                         }
                     case 1739808:
-                        confirm = Information.ۦۨ۬(MultiClassKey.ۦۦۘ(confirmData, 10, 3, xorKey)) ^ 0x7e9eef3e;
+                        confirm = Information.ۦۨ۬(R.attr.decodeString(confirmData, 10, 3, xorKey)) ^ 0x7e9eef3e;
                         branchKey = "\u06e0\u06df\u06e6";
                         state = CancellationSignal._ۨۙۡ(branchKey);
                         continue;
@@ -1088,7 +1088,7 @@ public final class R {
                         }
                     case 1740761:
                         toast_root = toastRootValue ^ 0x7e9fe74e;
-                        toast_text = CancellationSignal._ۨۙۡ(SerializableInfo._ۗۡۥ(KEYS, 61, 3, xorKey))
+                        toast_text = CancellationSignal._ۨۙۡ(R.attr.decodeString(KEYS, 61, 3, xorKey))
                                 ^ 0x7e4330cd;
                         if (MobclickAgentJSInterface._۠ۤۙ() != 0) {
                             nextKey = "\u06dc\u06e4\u06e0";
@@ -1099,23 +1099,23 @@ public final class R {
                         state = CancellationSignal._ۨۙۡ(forwardKey);
                         continue;
                     case 1742249:
-                        textValue = CancellationSignal._ۨۙۡ(DisplayImageOptions._۟ۦۨ(textData, 46, 3, xorKey)) ^ 0x7e55affa;
+                        textValue = CancellationSignal._ۨۙۡ(R.attr.decodeString(textData, 46, 3, xorKey)) ^ 0x7e55affa;
                         forwardKey = "\u06e6\u06df\u06d9";
                         state = CancellationSignal._ۨۙۡ(forwardKey);
                         continue;
                     case 1742255:
-                        toastIconValue = 0x7d18af30 ^ CancellationSignal._ۨۙۡ(ct._ۧۚۥ(KEYS, 55, 3, xorKey));
+                        toastIconValue = 0x7d18af30 ^ CancellationSignal._ۨۙۡ(R.attr.decodeString(KEYS, 55, 3, xorKey));
                         nextKey = "\u06e4\u06da\u06d9";
                         state = Information.ۦۨ۬(nextKey);
                         continue;
                     case 1742621:
                         base_layout = baseLayoutValue ^ 0x7eaa8a48;
-                        cancelName = SerializableInfo._ۗۡۥ(KEYS, 7, 3, xorKey);
+                        cancelName = R.attr.decodeString(KEYS, 7, 3, xorKey);
                         resetKey = "\u06d8\u06e6\u06e8";
                         state = Information.ۦۨ۬(resetKey);
                         continue;
                     case 1743517:
-                        line = CancellationSignal._ۨۙۡ(LoaderManager._ۜۨ۬(lineData, lineStart, lineLength, xorKey)) ^ 0x7e53ebe1;
+                        line = CancellationSignal._ۨۙۡ(R.attr.decodeString(lineData, lineStart, lineLength, xorKey)) ^ 0x7e53ebe1;
                         forwardKey = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۙۗۘ >= 0
                                 ? "\u06d8\u06e2\u06dc" : "\u06e4\u06db\u06d9";
                         state = CancellationSignal._ۨۙۡ(forwardKey);
@@ -1133,19 +1133,19 @@ public final class R {
                             continue;
                         }
                     case 1746930:
-                        errorLayoutValue = Information.ۦۨ۬(SearchViewCompat.OnCloseListenerCompat._ۨۨۤ(KEYS, 22, 3, xorKey));
+                        errorLayoutValue = Information.ۦۨ۬(R.attr.decodeString(KEYS, 22, 3, xorKey));
                         errorLayoutMask = 2118304750;
                         forwardKey = "\u06e0\u06d6\u06d9";
                         state = CancellationSignal._ۨۙۡ(forwardKey);
                         continue;
                     case 1747363:
                         errorViewLayout = errorLayoutValue ^ errorLayoutMask;
-                        imgName = PreFillType.Builder._ۚۢ۠(KEYS, 25, 3, xorKey);
+                        imgName = R.attr.decodeString(KEYS, 25, 3, xorKey);
                         nextKey = "\u06e0\u06ec\u06ec";
                         state = Information.ۦۨ۬(nextKey);
                         continue;
                     case 1747655:
-                        swap = Information.ۦۨ۬(Information._ۨۢۨ(KEYS, 13, 3, xorKey));
+                        swap = Information.ۦۨ۬(R.attr.decodeString(KEYS, 13, 3, xorKey));
                         if (BuildConfig._۬ۥۖ <= 0) {
                             resetKey = "\u06d7\u06d9\u06e0";
                             state = Information.ۦۨ۬(resetKey);
@@ -1169,7 +1169,7 @@ public final class R {
                             continue;
                         }
                     case 1748634:
-                        infoValue = CancellationSignal._ۨۙۡ(ct._ۧۚۥ(infoData, 28, 3, xorKey)) ^ 0x7e31126a;
+                        infoValue = CancellationSignal._ۨۙۡ(R.attr.decodeString(infoData, 28, 3, xorKey)) ^ 0x7e31126a;
                         nextKey = "\u06ec\u06e1\u06e1";
                         state = Information.ۦۨ۬(nextKey);
                         continue;
@@ -1187,19 +1187,19 @@ public final class R {
                         }
                     case 1751331:
                         toast_icon = toastIconValue;
-                        toastRootValue = Information.ۦۨ۬(ListPreloader._۬ۜۖ(KEYS, 58, 3, xorKey));
+                        toastRootValue = Information.ۦۨ۬(R.attr.decodeString(KEYS, 58, 3, xorKey));
                         followKey = "\u06d9\u06da\u06da";
                         state = Information.ۦۨ۬(followKey);
                         continue;
                     case 1751362:
-                        linearLayoutValue = CancellationSignal._ۨۙۡ(SpringUtil._ۧ۟ۦ(KEYS, 37, 3, xorKey)) ^ 0x7eeeae21;
+                        linearLayoutValue = CancellationSignal._ۨۙۡ(R.attr.decodeString(KEYS, 37, 3, xorKey)) ^ 0x7eeeae21;
                         forwardKey = "\u06e5\u06e7\u06df";
                         state = CancellationSignal._ۨۙۡ(forwardKey);
                         continue;
                     case 1751393:
                         {
                             banner_view = bannerViewValue;
-                            int value = Information.ۦۨ۬(d._ۘۨ۫(KEYS, 4, 3, xorKey));
+                            int value = Information.ۦۨ۬(R.attr.decodeString(KEYS, 4, 3, xorKey));
                             if (CentralDirectory._ۡ۬ۡ != 0) {
                                 resetKey = "\u06d7\u06d9\u06e0";
                                 state = Information.ۦۨ۬(resetKey);
@@ -1212,7 +1212,7 @@ public final class R {
                     case 1752701:
                         {
                             linearLayout = linearLayoutValue;
-                            int value = CancellationSignal._ۨۙۡ(x._ۨۖۚ(KEYS, 40, 3, xorKey));
+                            int value = CancellationSignal._ۨۙۡ(R.attr.decodeString(KEYS, 40, 3, xorKey));
                             if (u989cu8272u503cu64cdu4f5c.ۥ۫۫() >= 0) {
                                 branchKey = "\u06d8\u06dc\u06ec";
                                 state = CancellationSignal._ۨۙۡ(branchKey);
@@ -1225,13 +1225,13 @@ public final class R {
                             continue;
                         }
                     case 1752859:
-                        errorView = Information.ۦۨ۬(ct._ۧۚۥ(errorData, 19, 3, xorKey)) ^ 0x7e5c9201;
+                        errorView = Information.ۦۨ۬(R.attr.decodeString(errorData, 19, 3, xorKey)) ^ 0x7e5c9201;
                         nextKey = "\u06df\u06e7\u06da";
                         state = Information.ۦۨ۬(nextKey);
                         continue;
                     case 1753408:
                         text = textValue;
-                        titleValue = CancellationSignal._ۨۙۡ(bu.ۦۛۦ(KEYS, 49, 3, xorKey));
+                        titleValue = CancellationSignal._ۨۙۡ(R.attr.decodeString(KEYS, 49, 3, xorKey));
                         nextKey = "\u06ec\u06e2\u06d6";
                         state = Information.ۦۨ۬(nextKey);
                         continue;
@@ -1266,7 +1266,7 @@ public final class R {
                         }
                     case 1755132:
                         defaultView = defaultValue ^ defaultMask;
-                        defaultLayoutName = PlaybackStateCompat.Builder._ۘۛۦ(KEYS, 16, 3, xorKey);
+                        defaultLayoutName = R.attr.decodeString(KEYS, 16, 3, xorKey);
                         nextKey = "\u06e8\u06d8\u06dc";
                         state = Information.ۦۨ۬(nextKey);
                         continue;
@@ -1275,15 +1275,15 @@ public final class R {
                         targetKey = "\u06d6\u06db\u06eb";
                         break;
                     case 1758412:
-                        tv_banner_title = Information.ۦۨ۬(SearchViewCompat.OnQueryTextListenerCompat._ۤۤۥ(KEYS,
+                        tv_banner_title = Information.ۦۨ۬(R.attr.decodeString(KEYS,
                                 64, 3, xorKey)) ^ 0x7ee6b0f8;
-                        vpBannerName = MobclickAgentJSInterface._ۨۦۛ(KEYS, 67, 3, xorKey);
+                        vpBannerName = R.attr.decodeString(KEYS, 67, 3, xorKey);
                         followKey = "\u06ec\u06eb\u06e1";
                         state = Information.ۦۨ۬(followKey);
                         continue;
                     case 1759244:
                         infoView = infoValue;
-                        ivBannerValue = CancellationSignal._ۨۙۡ(me.wangyuwei.banner.R.id._۠ۚۙ(KEYS, 31, 3, xorKey));
+                        ivBannerValue = CancellationSignal._ۨۙۡ(R.attr.decodeString(KEYS, 31, 3, xorKey));
                         nextKey = "\u06d8\u06e6\u06d8";
                         state = Information.ۦۨ۬(nextKey);
                         continue;
@@ -1300,12 +1300,12 @@ public final class R {
                         continue;
                     case 1759554:
                         vp_banner = CancellationSignal._ۨۙۡ(vpBannerName) ^ 0x7e707273;
-                        warningView = CancellationSignal._ۨۙۡ(VolumeProviderCompat._ۜ۫۬(KEYS, 70, 3, xorKey))
+                        warningView = CancellationSignal._ۨۙۡ(R.attr.decodeString(KEYS, 70, 3, xorKey))
                                 ^ 0x7d362703;
                         break outer;
                     default:
                         root_layout = rootLayoutValue ^ 0x7ef81963;
-                        successName = d._ۘۨ۫(KEYS, 43, 3, xorKey);
+                        successName = R.attr.decodeString(KEYS, 43, 3, xorKey);
                         forwardKey = "\u06d6\u06e0\u06e6";
                         state = CancellationSignal._ۨۙۡ(forwardKey);
                         continue;
@@ -1369,7 +1369,7 @@ public final class R {
                                                 case 1737951:
                                                     {
                                                         banner_layout = bannerLayoutValue;
-                                                        int value = Information.ۦۨ۬(PlaybackStateCompat.Builder._ۘۛۦ(KEYS,
+                                                        int value = Information.ۦۨ۬(R.attr.decodeString(KEYS,
                                                                 4, 3, xorKey));
                                                         if (!me.wangyuwei.banner.R.id._ۜۖۨ()) {
                                                             break;
@@ -1386,7 +1386,7 @@ public final class R {
                                                 case 1738436:
                                                     {
                                                         qq_bottom_controls = qqControlsValue;
-                                                        int value = Information.ۦۨ۬(d._ۘۨ۫(KEYS, 22, 3, xorKey));
+                                                        int value = Information.ۦۨ۬(R.attr.decodeString(KEYS, 22, 3, xorKey));
                                                         if (DiskCacheUtils._ۙۥۤ != 0) {
                                                             targetKey = "\u06e8\u06e7\u06ec";
                                                             break pick;
@@ -1420,7 +1420,7 @@ public final class R {
                                                 case 1741299:
                                                     {
                                                         twodialog_tips = twodialogValue;
-                                                        String text = VolumeProviderCompat._ۜ۫۬(KEYS, 31, 3, xorKey);
+                                                        String text = R.attr.decodeString(KEYS, 31, 3, xorKey);
                                                         if (!LoaderManager._ۙ۟ۥ()) {
                                                             targetKey = "\u06ec\u06dc\u06da";
                                                             break pick;
@@ -1438,7 +1438,7 @@ public final class R {
                                                     targetKey = "\u06ec\u06dc\u06da";
                                                     break pick;
                                                 case 1746594:
-                                                    ok_tan_toast_layout = CancellationSignal._ۨۙۡ(DisplayImageOptions._۟ۦۨ(okTanData,
+                                                    ok_tan_toast_layout = CancellationSignal._ۨۙۡ(R.attr.decodeString(okTanData,
                                                             okTanStart, okTanLength, xorKey)) ^ 0x7ec2c8b9;
                                                     if (!SpringUtil.ۥۘۨ) {
                                                         break fallback;
@@ -1459,7 +1459,7 @@ public final class R {
                                                     state = Information.ۦۨ۬("\u06e5\u06e2\u06d9");
                                                     continue;
                                                 case 1751226:
-                                                    success_toast_layout = CancellationSignal._ۨۙۡ(BuildConfig._ۙ۟ۚ(successData,
+                                                    success_toast_layout = CancellationSignal._ۨۙۡ(R.attr.decodeString(successData,
                                                             successStart, successLength, xorKey)) ^ 0x7d4a119b;
                                                     if (MemorySizeCalculator._ۢ۬ۤ() >= 0) {
                                                         break fallback;
@@ -1469,7 +1469,7 @@ public final class R {
                                                 case 1751345:
                                                     {
                                                         banner_view = 0x7ee348f3 ^ bannerViewValue;
-                                                        String text = Engine.LoadStatus._۫ۜۖ(KEYS, 7, 3, xorKey);
+                                                        String text = R.attr.decodeString(KEYS, 7, 3, xorKey);
                                                         if (color.ready) {
                                                             break fallback;
                                                         }
@@ -1481,12 +1481,12 @@ public final class R {
                                                     xorKey = 48497;
                                                     break route;
                                                 case 1752540:
-                                                    yiyi_91005banner = Information.ۦۨ۬(FragmentManager._ۤۘۗ(yiyiData,
+                                                    yiyi_91005banner = Information.ۦۨ۬(R.attr.decodeString(yiyiData,
                                                             yiyiStart, 3, xorKey)) ^ 0x7d5217df;
                                                     break outer;
                                                 case 1752646:
                                                     {
-                                                        int value = Information.ۦۨ۬(MultiClassKey.ۦۦۘ(KEYS, 1, 3,
+                                                        int value = Information.ۦۨ۬(R.attr.decodeString(KEYS, 1, 3,
                                                                 xorKey)) ^ 0x7e59341a;
                                                         if (!ModelCache._ۘ۠ۡ) {
                                                             targetKey = "\u06d7\u06dc\u06e8";
@@ -1498,7 +1498,7 @@ public final class R {
                                                     }
                                                 case 1753631:
                                                     {
-                                                        int value = Information.ۦۨ۬(GifHeader._ۡۢ۬(KEYS, 19, 3,
+                                                        int value = Information.ۦۨ۬(R.attr.decodeString(KEYS, 19, 3,
                                                                 xorKey)) ^ 0x7d3f24f5;
                                                         if (GifHeader._۟ۛۡ >= 0) {
                                                             targetKey = "\u06e8\u06e7\u06ec";
@@ -1546,7 +1546,7 @@ public final class R {
                                                     break detour;
                                                 case 1759468:
                                                     {
-                                                        int value = CancellationSignal._ۨۙۡ(Information._ۨۢۨ(KEYS,
+                                                        int value = CancellationSignal._ۨۙۡ(R.attr.decodeString(KEYS,
                                                                 13, 3, xorKey));
                                                         if (GifHeader._۬۟ۚ() <= 0) {
                                                             targetKey = "\u06d7\u06dc\u06e8";
@@ -1557,7 +1557,7 @@ public final class R {
                                                         continue;
                                                     }
                                                 default:
-                                                    error_toast_layout = Information.ۦۨ۬(FragmentManager._ۤۘۗ(errorData,
+                                                    error_toast_layout = Information.ۦۨ۬(R.attr.decodeString(errorData,
                                                             10, 3, xorKey)) ^ 0x7d104021;
                                                     nextKey = "\u06ec\u06e8\u06e8";
                                                     break hop;
@@ -1642,7 +1642,7 @@ public final class R {
                                                 }
                                             case 1742166:
                                                 {
-                                                    String text = GifHeader._ۡۢ۬(data, start, length, xorKey);
+                                                    String text = R.attr.decodeString(data, start, length, xorKey);
                                                     if (!BitmapPreFiller._ۡۧۨ()) {
                                                         break reroute;
                                                     }
@@ -1862,7 +1862,7 @@ public final class R {
                                     switch (state) {
                                         case 1737802:
                                             {
-                                                String text = SearchViewCompat.OnQueryTextListenerCompat._ۤۤۥ(startData, 13,
+                                                String text = R.attr.decodeString(startData, 13,
                                                         3, xorKey);
                                                 if (SearchViewCompat.OnQueryTextListenerCompat._ۛۥۖ() >= 0) {
                                                     break detour;
@@ -1918,7 +1918,7 @@ public final class R {
                                         case 1743212:
                                             {
                                                 BlackTheme = blackValue;
-                                                int value = CancellationSignal._ۨۙۡ(PlaybackStateCompat.Builder._ۘۛۦ(KEYS,
+                                                int value = CancellationSignal._ۨۙۡ(R.attr.decodeString(KEYS,
                                                         7, 3, xorKey));
                                                 if (MemorySizeCalculator._ۢ۬ۤ() >= 0) {
                                                     break reroute;
@@ -1951,7 +1951,7 @@ public final class R {
                                             break;
                                         case 1744188:
                                             {
-                                                WhiteBaseTheme = Information.ۦۨ۬(cx._ۢۤۚ(whiteBaseData, whiteBaseStart, 3, xorKey))
+                                                WhiteBaseTheme = Information.ۦۨ۬(R.attr.decodeString(whiteBaseData, whiteBaseStart, 3, xorKey))
                                                         ^ 0x7d3f5f7f;
                                                 short[] array = KEYS;
                                                 if (Information._۫ۥۛ) {
@@ -1966,7 +1966,7 @@ public final class R {
                                             break;
                                         case 1751873:
                                             {
-                                                int value = CancellationSignal._ۨۙۡ(VolumeProviderCompat._ۜ۫۬(KEYS,
+                                                int value = CancellationSignal._ۨۙۡ(R.attr.decodeString(KEYS,
                                                         1, 3, xorKey));
                                                 if (Loader._ۗ۠۫() >= 0) {
                                                     break fallback;
@@ -1976,7 +1976,7 @@ public final class R {
                                                 continue;
                                             }
                                         case 1752323:
-                                            WhiteTheme = Information.ۦۨ۬(RemoteInput.Builder._ۧۧۘ(whiteData, 19, 3, xorKey))
+                                            WhiteTheme = Information.ۦۨ۬(R.attr.decodeString(whiteData, 19, 3, xorKey))
                                                     ^ 0x7ea0d92a;
                                             break outer;
                                         case 1753657:
@@ -1992,7 +1992,7 @@ public final class R {
                                             }
                                         case 1754278:
                                             {
-                                                int value = Information.ۦۨ۬(ListPreloader._۬ۜۖ(KEYS, 4, 3, xorKey))
+                                                int value = Information.ۦۨ۬(R.attr.decodeString(KEYS, 4, 3, xorKey))
                                                         ^ 0x7e79427f;
                                                 if (!BaseSpringSystem._ۖۗۨ()) {
                                                     targetKey = "\u06d7\u06e4\u06e5";
@@ -2022,7 +2022,7 @@ public final class R {
                                         default:
                                             {
                                                 ClassicTheme = classicValue ^ classicMask;
-                                                String text = MultiClassKey.ۦۦۘ(KEYS, 10, 3, xorKey);
+                                                String text = R.attr.decodeString(KEYS, 10, 3, xorKey);
                                                 if (NotificationCompat.Builder._ۗۛۥ() <= 0) {
                                                     break detour;
                                                 }
@@ -2110,7 +2110,7 @@ public final class R {
                             continue;
                         case 1742050:
                             {
-                                int value = Information.ۦۨ۬(SerializableInfo._ۗۡۥ(data, start, length, xorKey));
+                                int value = Information.ۦۨ۬(R.attr.decodeString(data, start, length, xorKey));
                                 if (!LruCache._ۘۗۦ) {
                                     nextKey = "\u06e0\u06e8\u06e1";
                                     break;
@@ -2299,7 +2299,7 @@ public final class R {
                                         }
                                     case 1738808:
                                         {
-                                            String text = TransportController._۟ۘۘ(data, start, length, xorKey);
+                                            String text = R.attr.decodeString(data, start, length, xorKey);
                                             if (FragmentManager._ۙۜۡ()) {
                                                 break fallback;
                                             }

@@ -277,7 +277,7 @@ public class u516cu7528u6a21u5757 {
 																	MediaMetadataCompatApi21.Builder.ۦۙۛ(params,
 																			uin);
 																	BaseSpringSystem._ۢۥۗ(url,
-																			FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۜ۬(params));
+																			R.color.toText(params));
 																	if (!FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۠ۧ()) {
 																		break l8;
 																	}
@@ -326,7 +326,7 @@ public class u516cu7528u6a21u5757 {
 															case 1751864:
 																{
 																	MediaMetadataCompatApi21.Builder.ۦۙۛ(url,
-																			DisplayImageOptions._۟ۦۨ(suffixChars, suffixStart, 16, cipherKey));
+																			R.attr.decodeString(suffixChars, suffixStart, 16, cipherKey));
 																	ct._ۛۛۡ(R.color.toText(url));
 																	break l11;
 																}
@@ -348,7 +348,7 @@ public class u516cu7528u6a21u5757 {
 																// isjq is compared with the one-entry slice at index
 																// 1, and the result picks the branch.
 																if (SearchViewCompat.OnCloseListenerCompat._۟ۖ۫(jqFlag,
-																		u989cu8272u503cu64cdu4f5c._ۧۘۖ(flagChars, flagStart, 1,
+																		R.attr.decodeString(flagChars, flagStart, 1,
 																		cipherKey))) {
 																	caseLabel = "\u06d8\u06e4\u06d8";
 																	break l4;
@@ -357,7 +357,7 @@ public class u516cu7528u6a21u5757 {
 															case 1755245:
 																{
 																	BaseSpringSystem._ۢۥۗ(params,
-																			u4f4du8fd0u7b97._ۛۜۛ(prefixChars, prefixStart, 59, cipherKey));
+																			R.attr.decodeString(prefixChars, prefixStart, 59, cipherKey));
 																	String groupValue = u516cu7528u6a21u5757.group;
 																	if (!LoaderManager._ۙ۟ۥ()) {
 																		break l8;
@@ -486,7 +486,7 @@ public class u516cu7528u6a21u5757 {
 												switch (state) {
 													case 1738252:
 														{
-															Navigation = u4f4du8fd0u7b97._ۛۜۛ(ENCODED, 114, 1, cipherKey);
+															Navigation = R.attr.decodeString(ENCODED, 114, 1, cipherKey);
 															short[] table = ENCODED;
 															if (SearchViewCompat.OnQueryTextListenerCompat._ۛۥۖ()
 																	>= 0) {
@@ -524,7 +524,7 @@ public class u516cu7528u6a21u5757 {
 														// between -16777216 and -1, so read as an ARGB int
 														// its top byte is 0xFF. For example, -15637094 is
 														// 0xFF11659A.
-														ThemeShadow = ThemeColor = Engine.LoadStatus._۫ۜۖ(colorChars145, colorStart145, 6,
+														ThemeShadow = ThemeColor = R.attr.decodeString(colorChars145, colorStart145, 6,
 																cipherKey);
 														statusColor = -15637094;
 														StatusBar = statusColor;
@@ -543,13 +543,13 @@ public class u516cu7528u6a21u5757 {
 													case 1741027:
 														savedChars = colorChars173;
 														savedStart = colorStart173;
-														ThemeShadow = ThemeColor = BaseSpringSystem._ۖۤۚ(colorChars125, colorStart125, 6,
+														ThemeShadow = ThemeColor = R.attr.decodeString(colorChars125, colorStart125, 6,
 																cipherKey);
 														StatusBar = -476111;
 														FontColor = blackColor;
 														break;
 													case 1741289:
-														if (R.string.stateCode() < 0) {
+														if (R.string.fixedValue() < 0) {
 															break l10;
 														}
 														savedChars = colorChars173;
@@ -562,7 +562,7 @@ public class u516cu7528u6a21u5757 {
 													case 1741641:
 														savedChars = colorChars173;
 														savedStart = colorStart173;
-														ThemeShadow = ThemeColor = bu.ۦۛۦ(colorChars165, colorStart165, 6, cipherKey);
+														ThemeShadow = ThemeColor = R.attr.decodeString(colorChars165, colorStart165, 6, cipherKey);
 														StatusBar = -2047340;
 														FontColor = blackColor;
 														break;
@@ -570,7 +570,7 @@ public class u516cu7528u6a21u5757 {
 														savedChars = colorChars173;
 														savedStart = colorStart173;
 														if (SearchViewCompat.OnCloseListenerCompat._۟ۖ۫(filename,
-																ModelCache.ۦۛ۫(ENCODED, 87, 3, cipherKey))) {
+																R.attr.decodeString(ENCODED, 87, 3, cipherKey))) {
 															retryLabel = "\u06db\u06e8\u06e8";
 															state = CancellationSignal._ۨۙۡ(retryLabel);
 															colorChars173 = savedChars;
@@ -583,7 +583,7 @@ public class u516cu7528u6a21u5757 {
 														savedChars = colorChars173;
 														savedStart = colorStart173;
 														if (SearchViewCompat.OnCloseListenerCompat._۟ۖ۫(filename,
-																x._ۨۖۚ(ENCODED, 101, 3, cipherKey))) {
+																R.attr.decodeString(ENCODED, 101, 3, cipherKey))) {
 															jumpLabel = "\u06d6\u06e6\u06dc";
 															break l4;
 														}
@@ -596,7 +596,7 @@ public class u516cu7528u6a21u5757 {
 														{
 															savedChars = colorChars173;
 															savedStart = colorStart173;
-															Navigation = CancellationSignal._ۗۨ۠(ENCODED, 104, 1, cipherKey);
+															Navigation = R.attr.decodeString(ENCODED, 104, 1, cipherKey);
 															short[] table = ENCODED;
 															if (x._ۢۘۦ() >= 0) {
 																jumpLabel = "\u06eb\u06e7\u06da";
@@ -614,7 +614,7 @@ public class u516cu7528u6a21u5757 {
 															savedChars = colorChars173;
 															savedStart = colorStart173;
 															boolean matched = DiskCacheUtils._ۘۦۚ(filename,
-																	PreFillType.Builder._ۚۢ۠(ENCODED, 78, 3, cipherKey));
+																	R.attr.decodeString(ENCODED, 78, 3, cipherKey));
 															// From index 78 ENCODED holds the records this
 															// method reads. A three-entry name at 78 is followed
 															// by a six-entry colour at 81, and a second name at
@@ -623,7 +623,7 @@ public class u516cu7528u6a21u5757 {
 															// then start at 91, 101, 111, 121, 131, 141, 151 and
 															// 161, and a two-entry Navigation value at 171 is
 															// followed by a colour at 173 that ends at 178.
-															defaultColor = x._ۨۖۚ(ENCODED, 81, 6, cipherKey);
+															defaultColor = R.attr.decodeString(ENCODED, 81, 6, cipherKey);
 															// defaultColor, blackColor and whiteColor are set
 															// only in this case. The other theme cases read
 															// them, so any that ran before it would store null
@@ -646,7 +646,7 @@ public class u516cu7528u6a21u5757 {
 														{
 															savedChars = colorChars173;
 															savedStart = colorStart173;
-															Navigation = CancellationSignal._ۗۨ۠(ENCODED, 94, 1, cipherKey);
+															Navigation = R.attr.decodeString(ENCODED, 94, 1, cipherKey);
 															short[] table = ENCODED;
 															if (!VPNUtils._ۨۨۧ()) {
 																jumpLabel = "\u06d7\u06eb\u06db";
@@ -662,7 +662,7 @@ public class u516cu7528u6a21u5757 {
 													case 1743534:
 														savedChars = colorChars173;
 														savedStart = colorStart173;
-														if (DiskCacheUtils._ۘۦۚ(filename, c._ۖۧۗ(ENCODED, 151, 3, cipherKey))) {
+														if (DiskCacheUtils._ۘۦۚ(filename, R.attr.decodeString(ENCODED, 151, 3, cipherKey))) {
 															otherLabel = "\u06e1\u06e0\u06d9";
 															state = Information.ۦۨ۬(otherLabel);
 															colorChars173 = savedChars;
@@ -675,7 +675,7 @@ public class u516cu7528u6a21u5757 {
 														savedChars = colorChars173;
 														savedStart = colorStart173;
 														if (DiskCacheUtils._ۘۦۚ(filename,
-																NeuQuant._ۢۛۖ(ENCODED, 91, 3, cipherKey))) {
+																R.attr.decodeString(ENCODED, 91, 3, cipherKey))) {
 															retryLabel = "\u06da\u06e7\u06df";
 															state = CancellationSignal._ۨۙۡ(retryLabel);
 															colorChars173 = savedChars;
@@ -688,7 +688,7 @@ public class u516cu7528u6a21u5757 {
 														savedChars = colorChars173;
 														savedStart = colorStart173;
 														if (SearchViewCompat.OnCloseListenerCompat._۟ۖ۫(filename,
-																LruCache._۟ۖۥ(ENCODED, 161, 3, cipherKey))) {
+																R.attr.decodeString(ENCODED, 161, 3, cipherKey))) {
 															otherLabel = "\u06e0\u06d7\u06e2";
 															state = Information.ۦۨ۬(otherLabel);
 															colorChars173 = savedChars;
@@ -701,7 +701,7 @@ public class u516cu7528u6a21u5757 {
 															short[] table = ENCODED;
 															savedChars = colorChars173;
 															savedStart = colorStart173;
-															Navigation = u989cu8272u503cu64cdu4f5c._ۧۘۖ(table, 171, 2,
+															Navigation = R.attr.decodeString(table, 171, 2,
 																	cipherKey);
 															// colorChars173 and colorStart173 change after the
 															// copy was taken. The break to l7 re-copies at 894,
@@ -718,14 +718,14 @@ public class u516cu7528u6a21u5757 {
 													case 1747406:
 														savedChars = colorChars173;
 														savedStart = colorStart173;
-														ThemeShadow = ThemeColor = ListPreloader._۬ۜۖ(colorChars105, colorStart105, 6, cipherKey);
+														ThemeShadow = ThemeColor = R.attr.decodeString(colorChars105, colorStart105, 6, cipherKey);
 														StatusBar = -9212162;
 														FontColor = whiteColor;
 														break;
 													case 1747493:
 														savedChars = colorChars173;
 														savedStart = colorStart173;
-														ThemeShadow = ThemeColor = NotificationCompat.Builder._ۤۖۗ(colorChars155,
+														ThemeShadow = ThemeColor = R.attr.decodeString(colorChars155,
 																colorStart155, 6, cipherKey);
 														statusColor = -3789009;
 														StatusBar = statusColor;
@@ -740,7 +740,7 @@ public class u516cu7528u6a21u5757 {
 														{
 															savedChars = colorChars173;
 															savedStart = colorStart173;
-															Navigation = RemoteInput.Builder._ۧۧۘ(ENCODED, 164, 1, cipherKey);
+															Navigation = R.attr.decodeString(ENCODED, 164, 1, cipherKey);
 															short[] table = ENCODED;
 															if (!DisplayImageOptions._ۘۢۗ) {
 																break l7;
@@ -754,7 +754,7 @@ public class u516cu7528u6a21u5757 {
 														}
 													case 1748641:
 														{
-															Navigation = DiskLruCache.Snapshot._ۨۜۖ(ENCODED, 124, 1,
+															Navigation = R.attr.decodeString(ENCODED, 124, 1,
 																	cipherKey);
 															short[] table = ENCODED;
 															if (!me.wangyuwei.banner.R.id._ۜۖۨ()) {
@@ -789,7 +789,7 @@ public class u516cu7528u6a21u5757 {
 															break l10;
 														}
 													case 1751393:
-														ThemeShadow = ThemeColor = SerializableInfo._ۗۡۥ(colorChars173, colorStart173, 6,
+														ThemeShadow = ThemeColor = R.attr.decodeString(colorChars173, colorStart173, 6,
 																cipherKey);
 														StatusBar = -11969431;
 														FontColor = whiteColor;
@@ -799,7 +799,7 @@ public class u516cu7528u6a21u5757 {
 													case 1751555:
 														savedChars = colorChars173;
 														savedStart = colorStart173;
-														Navigation = R.attr.decodeText(ENCODED, 90, 1, cipherKey);
+														Navigation = R.attr.decodeString(ENCODED, 90, 1, cipherKey);
 														// Only this case reads the Navigation value at 90.
 														// It gives both colour fields defaultColor, with a
 														// black StatusBar and white FontColor.
@@ -811,7 +811,7 @@ public class u516cu7528u6a21u5757 {
 													case 1751778:
 														savedChars = colorChars173;
 														savedStart = colorStart173;
-														ThemeShadow = ThemeColor = AccessibilityNodeInfoCompat.RangeInfoCompat.ۥ۬ۧ(colorChars115,
+														ThemeShadow = ThemeColor = R.attr.decodeString(colorChars115,
 																colorStart115, 6, cipherKey);
 														StatusBar = -12866454;
 														FontColor = whiteColor;
@@ -820,7 +820,7 @@ public class u516cu7528u6a21u5757 {
 														{
 															savedChars = colorChars173;
 															savedStart = colorStart173;
-															Navigation = cx._ۢۤۚ(ENCODED, 134, 1, cipherKey);
+															Navigation = R.attr.decodeString(ENCODED, 134, 1, cipherKey);
 															short[] table = ENCODED;
 															if (NotificationCompat.Builder._ۗۛۥ() <= 0) {
 																jumpLabel = "\u06eb\u06e7\u06da";
@@ -836,7 +836,7 @@ public class u516cu7528u6a21u5757 {
 													case 1752528:
 														savedChars = colorChars173;
 														savedStart = colorStart173;
-														ThemeShadow = ThemeColor = MediaMetadataCompatApi21.Builder._ۖۗۦ(colorChars135,
+														ThemeShadow = ThemeColor = R.attr.decodeString(colorChars135,
 																colorStart135, 6, cipherKey);
 														statusColor = -2004084;
 														StatusBar = statusColor;
@@ -846,7 +846,7 @@ public class u516cu7528u6a21u5757 {
 														{
 															savedChars = colorChars173;
 															savedStart = colorStart173;
-															Navigation = SearchViewCompat.OnCloseListenerCompat._ۨۨۤ(ENCODED,
+															Navigation = R.attr.decodeString(ENCODED,
 																	144, 1, cipherKey);
 															short[] table = ENCODED;
 															if (MemorySizeCalculator._ۖۘۚ) {
@@ -869,14 +869,14 @@ public class u516cu7528u6a21u5757 {
 														// at 95 and ThemeShadow from the one at 81.
 														// StatusBar and FontColor are the reverse of the
 														// case at 723.
-														ThemeColor = VPNUtils._ۛۘ۫(colorChars95, colorStart95, 6, cipherKey);
+														ThemeColor = R.attr.decodeString(colorChars95, colorStart95, 6, cipherKey);
 														ThemeShadow = defaultColor;
 														StatusBar = whiteColor;
 														FontColor = blackColor;
 														break;
 													case 1754159:
 														{
-															Navigation = DiskCacheUtils._ۖۗ۫(ENCODED, 154, 1, cipherKey);
+															Navigation = R.attr.decodeString(ENCODED, 154, 1, cipherKey);
 															short[] table = ENCODED;
 															if (AccessibilityNodeInfoCompat.RangeInfoCompat._۬ۖۖ()
 																	>= 0) {
@@ -889,7 +889,7 @@ public class u516cu7528u6a21u5757 {
 														}
 													case 1754383:
 														resumeLabel = DiskCacheUtils._ۘۦۚ(filename,
-																RemoteInput.Builder._ۧۧۘ(ENCODED, 111, 3, cipherKey))
+																R.attr.decodeString(ENCODED, 111, 3, cipherKey))
 																? "\u06e1\u06e0\u06e0" : "\u06e7\u06e7\u06ec";
 														break l2;
 													case 1754428:
@@ -907,7 +907,7 @@ public class u516cu7528u6a21u5757 {
 														}
 													case 1754636:
 														state = SearchViewCompat.OnCloseListenerCompat._۟ۖ۫(filename,
-																DiskCacheUtils._ۖۗ۫(ENCODED, 121, 3, cipherKey))
+																R.attr.decodeString(ENCODED, 121, 3, cipherKey))
 																? Information.ۦۨ۬("\u06e5\u06d7\u06da")
 																: CancellationSignal._ۨۙۡ("\u06e1\u06ec\u06dc");
 														continue;
@@ -915,7 +915,7 @@ public class u516cu7528u6a21u5757 {
 														savedChars = colorChars173;
 														savedStart = colorStart173;
 														caseLabel = SearchViewCompat.OnCloseListenerCompat._۟ۖ۫(filename,
-																R.attr.decodeText(ENCODED, 141, 3, cipherKey))
+																R.attr.decodeString(ENCODED, 141, 3, cipherKey))
 																? "\u06e7\u06d8\u06e0" : "\u06dc\u06d6\u06e8";
 														break l6;
 													case 1755370:
@@ -966,7 +966,7 @@ public class u516cu7528u6a21u5757 {
 														savedChars = colorChars173;
 														savedStart = colorStart173;
 														if (DiskCacheUtils._ۘۦۚ(filename,
-																MobclickAgentJSInterface._ۨۦۛ(ENCODED, 131, 3, cipherKey))) {
+																R.attr.decodeString(ENCODED, 131, 3, cipherKey))) {
 															caseLabel = "\u06e5\u06e4\u06e8";
 															break l6;
 														}
@@ -1095,7 +1095,7 @@ public class u516cu7528u6a21u5757 {
 																// reorders the final string.
 																BaseSpringSystem._ۢۥۗ(params, qq);
 																MediaMetadataCompatApi21.Builder.ۦۙۛ(url,
-																		FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۜ۬(params));
+																		R.color.toText(params));
 																if (!SearchViewCompat.OnQueryTextListenerCompat._ۚۘۖ) {
 																	break l8;
 																}
@@ -1124,7 +1124,7 @@ public class u516cu7528u6a21u5757 {
 															// iskf is compared with the one-entry slice at index
 															// 180, and the result picks the branch.
 															if (SearchViewCompat.OnCloseListenerCompat._۟ۖ۫(kfFlag,
-																	MultiClassKey.ۦۦۘ(flagChars, flagStart, 1, cipherKey))) {
+																	R.attr.decodeString(flagChars, flagStart, 1, cipherKey))) {
 																caseLabel = "\u06e5\u06eb\u06e0";
 																break;
 															}
@@ -1190,7 +1190,7 @@ public class u516cu7528u6a21u5757 {
 															{
 																savedSquare = seedSquare;
 																BaseSpringSystem._ۢۥۗ(params,
-																		ModelCache.ۦۛ۫(prefixChars, prefixStart, 59, cipherKey));
+																		R.attr.decodeString(prefixChars, prefixStart, 59, cipherKey));
 																String kfqqValue = u516cu7528u6a21u5757.kfqq;
 																if (RemoteInput.Builder._ۧۧ۟) {
 																	caseLabel = "\u06d6\u06d8\u06e5";
@@ -1254,8 +1254,8 @@ public class u516cu7528u6a21u5757 {
 															{
 																savedSquare = seedSquare;
 																BaseSpringSystem._ۢۥۗ(url,
-																		BaseSpringSystem._ۖۤۚ(suffixChars, suffixStart, 31, cipherKey));
-																LruCache.ۦۥۜ(FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۜ۬(url));
+																		R.attr.decodeString(suffixChars, suffixStart, 31, cipherKey));
+																LruCache.ۦۥۜ(R.color.toText(url));
 																jumpLabel = "\u06e5\u06da\u06d7";
 																break l7;
 															}
