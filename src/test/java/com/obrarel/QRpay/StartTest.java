@@ -26,7 +26,10 @@ public class StartTest {
     public void start() {
         u516cu7528u6a21u5757.SetThemeini("网易红");
         u516cu7528u6a21u5757.urlapi = "http://localhost/api";
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        launch.setClassName(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(launch, 0).activityInfo.name);
         window = Robolectric.buildActivity(u4e3bu7a97u53e3.class, launch).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
