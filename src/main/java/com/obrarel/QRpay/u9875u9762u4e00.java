@@ -25,6 +25,7 @@ public class u9875u9762u4e00 {
 		布局.setOrientation(LinearLayout.VERTICAL);
 		顶部面板 = new LinearLayout(context);
 		标题 = new TextView(context);
+		标题.setText(context.getApplicationInfo().loadLabel(context.getPackageManager()));
 		顶部面板.addView(标题);
 		浏览框 = new u6d4fu89c8u6846(context);
 		布局.addView(顶部面板);

@@ -13,7 +13,6 @@ import org.junit.Test;
 public class RIdsTest {
     @Test
     public void everyClassInitialisesToIdsOfOneType() throws Exception {
-        Set<Integer> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Set<Integer> bytes = new HashSet<>();
             for (Field field : type.getDeclaredFields()) {
@@ -34,7 +33,6 @@ public class RIdsTest {
             }
             if (!bytes.isEmpty()) {
                 assertEquals(type.getSimpleName(), 1, bytes.size());
-                types.addAll(bytes);
             }
         }
         assertEquals(9, R.class.getDeclaredClasses().length);

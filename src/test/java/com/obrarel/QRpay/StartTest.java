@@ -43,6 +43,28 @@ public class StartTest {
         assertEquals(colour, ((ColorDrawable) panel.getBackground()).getColor());
         assertEquals("http://localhost/api", shadowOf((android.webkit.WebView) page.getChildAt(1)).getLastLoadedUrl());
         assertTrue(u516cu7528u6a21u5757.屏幕宽度 > 0);
+        show(page, "");
+    }
+
+    // Prints what the window shows, for the README's start command.
+    private static void show(android.view.View view, String indent) {
+        String line = indent + view.getClass().getSimpleName();
+        if (view.getBackground() instanceof ColorDrawable) {
+            line += String.format(" background #%08X", ((ColorDrawable) view.getBackground()).getColor());
+        }
+        if (view instanceof android.widget.TextView) {
+            line += String.format(" text \"%s\" colour #%08X", ((android.widget.TextView) view).getText(),
+                    ((android.widget.TextView) view).getCurrentTextColor());
+        }
+        if (view instanceof android.webkit.WebView) {
+            line += " address " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl();
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                show(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
     }
 
     @Test
