@@ -73,9 +73,7 @@ public class StartTest {
         u516cu7528u6a21u5757.group = "24680";
         u516cu7528u6a21u5757.GroupLink = "";
         u516cu7528u6a21u5757.AddGroup();
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertTrue(opened.getDataString(), opened.getDataString().contains("24680"));
+        assertOpenedAddressWith("24680");
     }
 
     @Test
@@ -102,9 +100,13 @@ public class StartTest {
         u516cu7528u6a21u5757.iskf = "是";
         u516cu7528u6a21u5757.kfqq = "13579";
         u516cu7528u6a21u5757.openQQ();
+        assertOpenedAddressWith("13579");
+    }
+
+    private static void assertOpenedAddressWith(String number) {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertTrue(opened.getDataString(), opened.getDataString().contains("13579"));
+        assertTrue(opened.getDataString(), opened.getDataString().contains(number));
     }
 }
