@@ -96,6 +96,15 @@ public class StartTest {
     }
 
     @Test
+    public void addressThatNoAppOpensLeavesTheAppRunning() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        u516cu7528u6a21u5757.isjq = "是";
+        u516cu7528u6a21u5757.GroupLink = "";
+        u516cu7528u6a21u5757.AddGroup();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void openQQOpensTheServiceNumber() {
         u516cu7528u6a21u5757.iskf = "是";
         u516cu7528u6a21u5757.kfqq = "13579";

@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,7 +22,11 @@ public class u7a97u53e3Impl extends Activity {
     public void $define() {
     }
 
+    // An address that no installed app opens, such as a messenger link without the messenger, opens nothing.
     public static void openAddress(String address) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }
