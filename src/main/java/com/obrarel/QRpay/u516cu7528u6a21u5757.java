@@ -170,8 +170,8 @@ public class u516cu7528u6a21u5757 {
 		int flagStart = 0;
 		short[] prefixChars = null;
 		// Entry label for the first pass. Every later pass takes its switch value from the label
-		// chosen at the end of the previous case. The method leaves only through the returns at
-		// 236 and 283.
+		// chosen at the end of the previous case. The method leaves only through the returns in
+		// cases 1741702 and 1748851.
 		String resumeLabel = "\u06da\u06d8\u06e0";
 		// 控制流经混淆：由标签串算出下一分支
 		while (true) {
@@ -192,7 +192,7 @@ public class u516cu7528u6a21u5757 {
 														// A break out of a labelled block lands on the first
 														// statement after that block's closing brace, and
 														// that statement chooses the next label. A plain
-														// break leaves only the switch and lands at 361.
+														// break leaves only the switch and lands on the line after it.
 														// Inserting code between closing braces moves where
 														// a whole group of breaks goes.
 														switch (state) {
@@ -216,9 +216,9 @@ public class u516cu7528u6a21u5757 {
 																break l4;
 															case 1739734:
 																{
-																	// This constant must stay matched with 2514 at 255
-																	// (2514² = 6320196), or the test at 187 stops giving
-																	// a fixed result.
+																	// This constant must stay matched with 2514 in case 1743128
+																	// (2514² = 6320196), or the test in case 1738994 stops
+																	// giving a fixed result.
 																	int product = seed * seed + 6320196;
 																	if (!BaseSpringSystem._۟ۦۧ) {
 																		break l5;
@@ -242,7 +242,7 @@ public class u516cu7528u6a21u5757 {
 																break l4;
 															case 1741666:
 																{
-																	// ENCODED[0] only seeds the test at 187. None of
+																	// ENCODED[0] only seeds the test in case 1738994. None of
 																	// this method's decoded slices include it, since
 																	// they start at index 1.
 																	short seedValue = ENCODED[0];
@@ -272,7 +272,7 @@ public class u516cu7528u6a21u5757 {
 																	// Order matters here. params gets the 59-entry
 																	// prefix first (case 1755245), then the group value
 																	// here, and only then is params added to url. The
-																	// 16-entry suffix is appended at 291. Swapping these
+																	// 16-entry suffix is appended in case 1751864. Swapping these
 																	// steps reorders the resulting string.
 																	MediaMetadataCompatApi21.Builder.ۦۙۛ(params,
 																			uin);
@@ -465,7 +465,7 @@ public class u516cu7528u6a21u5757 {
 				l3: {
 					// savedChars and savedStart mirror colorChars173 and colorStart173. Each case
 					// copies them before leaving, and the code after the labelled blocks writes
-					// them back at 900 and 907. Java's definite-assignment check needs that copy
+					// them back. Java's definite-assignment check needs that copy
 					// on every path reaching those writes, which is why it repeats in nearly every
 					// case.
 					short[] savedChars;
@@ -500,8 +500,8 @@ public class u516cu7528u6a21u5757 {
 													case 1738410:
 														savedChars = colorChars173;
 														savedStart = colorStart173;
-														// Same pairing as in AddGroup: this key and 23553 at
-														// 662 are alternatives, and every decode in this
+														// Same pairing as in AddGroup: this key and 23553 in
+														// case 1747888 are alternatives, and every decode in this
 														// method uses whichever was stored last, or 0 if
 														// neither has run.
 														cipherKey = 31842;
@@ -704,8 +704,8 @@ public class u516cu7528u6a21u5757 {
 															Navigation = R.attr.decodeString(table, 171, 2,
 																	cipherKey);
 															// colorChars173 and colorStart173 change after the
-															// copy was taken. The break to l7 re-copies at 894,
-															// so the write-back at 900 keeps the new values and
+															// copy was taken. The break to l7 re-copies after the blocks,
+															// so the write-back keeps the new values and
 															// not the old ones.
 															colorChars173 = ENCODED;
 															colorStart173 = 173;
@@ -772,7 +772,7 @@ public class u516cu7528u6a21u5757 {
 														// 1)² equals −s², which is never positive. A short
 														// plus one, squared, stays within int range, so this
 														// branch is never taken and flow always continues
-														// through the label at 703.
+														// through the jumpLabel after it.
 														if (seed * 2 + 1 - seedNext * seedNext > 0) {
 															retryLabel = "\u06e0\u06e7\u06d7";
 															state = CancellationSignal._ۨۙۡ(retryLabel);
@@ -867,8 +867,8 @@ public class u516cu7528u6a21u5757 {
 														// Only this case gives ThemeColor and ThemeShadow
 														// different values: ThemeColor comes from the slice
 														// at 95 and ThemeShadow from the one at 81.
-														// StatusBar and FontColor are the reverse of the
-														// case at 723.
+														// StatusBar and FontColor are the reverse of
+														// case 1751555.
 														ThemeColor = R.attr.decodeString(colorChars95, colorStart95, 6, cipherKey);
 														ThemeShadow = defaultColor;
 														StatusBar = whiteColor;
@@ -943,7 +943,7 @@ public class u516cu7528u6a21u5757 {
 														{
 															savedChars = colorChars173;
 															savedStart = colorStart173;
-															// ENCODED[77] seeds the test at 696. It sits between
+															// ENCODED[77] seeds the test in case 1748802. It sits between
 															// AddGroup's suffix, which ends at 76, and the first
 															// name at 78.
 															short seedValue = ENCODED[77];
@@ -1073,8 +1073,8 @@ public class u516cu7528u6a21u5757 {
 														case 1747369:
 															{
 																savedSquare = seedSquare;
-																// 69338929 here must stay matched with 8327 at 1056
-																// (8327² = 69338929) for the test at 1032 to keep a
+																// 69338929 here must stay matched with 8327 in case 1751238
+																// (8327² = 69338929) for the test in case 1749725 to keep a
 																// fixed outcome.
 																int shiftedValue = savedSquare + 69338929;
 																if (PlaybackStateCompat.Builder._ۗ۫ۢ()) {
@@ -1240,7 +1240,7 @@ public class u516cu7528u6a21u5757 {
 														case 1755088:
 															savedSquare = seedSquare;
 															// The two key values are alternatives. The decodes
-															// at 1024, 1085 and 1144 use whichever was stored
+															// in cases 1748983, 1752630 and default use whichever was stored
 															// last, and 0 if neither case has run.
 															cipherKey = 4195;
 															caseLabel = "\u06e2\u06ec\u06e7";
