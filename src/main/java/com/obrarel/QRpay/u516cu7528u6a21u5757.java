@@ -479,10 +479,6 @@ public class u516cu7528u6a21u5757 {
 									l8: {
 										l9: {
 											l10: {
-												String altLabel;
-												String otherLabel;
-												int statusColor;
-												String retryLabel;
 												switch (state) {
 													case 1738252:
 														{
@@ -526,8 +522,7 @@ public class u516cu7528u6a21u5757 {
 														// 0xFF11659A.
 														ThemeShadow = ThemeColor = R.attr.decodeString(colorChars145, colorStart145, 6,
 																cipherKey);
-														statusColor = -15637094;
-														StatusBar = statusColor;
+														StatusBar = -15637094;
 														FontColor = whiteColor;
 														break;
 													case 1740917:
@@ -537,8 +532,7 @@ public class u516cu7528u6a21u5757 {
 															jumpLabel = "\u06d7\u06eb\u06db";
 															break l4;
 														}
-														altLabel = "\u06e7\u06e1\u06d6";
-														state = Information.ۦۨ۬(altLabel);
+														state = Information.ۦۨ۬("\u06e7\u06e1\u06d6");
 														continue;
 													case 1741027:
 														savedChars = colorChars173;
@@ -554,8 +548,7 @@ public class u516cu7528u6a21u5757 {
 														}
 														savedChars = colorChars173;
 														savedStart = colorStart173;
-														retryLabel = "\u06d9\u06df\u06db";
-														state = CancellationSignal._ۨۙۡ(retryLabel);
+														state = CancellationSignal._ۨۙۡ("\u06d9\u06df\u06db");
 														colorChars173 = savedChars;
 														colorStart173 = savedStart;
 														continue;
@@ -571,8 +564,7 @@ public class u516cu7528u6a21u5757 {
 														savedStart = colorStart173;
 														if (SearchViewCompat.OnCloseListenerCompat._۟ۖ۫(filename,
 																R.attr.decodeString(ENCODED, 87, 3, cipherKey))) {
-															retryLabel = "\u06db\u06e8\u06e8";
-															state = CancellationSignal._ۨۙۡ(retryLabel);
+															state = CancellationSignal._ۨۙۡ("\u06db\u06e8\u06e8");
 															colorChars173 = savedChars;
 															colorStart173 = savedStart;
 															continue;
@@ -587,8 +579,7 @@ public class u516cu7528u6a21u5757 {
 															jumpLabel = "\u06d6\u06e6\u06dc";
 															break l4;
 														}
-														retryLabel = "\u06e7\u06df\u06e7";
-														state = CancellationSignal._ۨۙۡ(retryLabel);
+														state = CancellationSignal._ۨۙۡ("\u06e7\u06df\u06e7");
 														colorChars173 = savedChars;
 														colorStart173 = savedStart;
 														continue;
@@ -633,8 +624,7 @@ public class u516cu7528u6a21u5757 {
 															blackColor = -16777216;
 															whiteColor = -1;
 															if (matched) {
-																retryLabel = "\u06e4\u06e1\u06e0";
-																state = CancellationSignal._ۨۙۡ(retryLabel);
+																state = CancellationSignal._ۨۙۡ("\u06e4\u06e1\u06e0");
 																colorChars173 = savedChars;
 																colorStart173 = savedStart;
 																continue;
@@ -663,8 +653,7 @@ public class u516cu7528u6a21u5757 {
 														savedChars = colorChars173;
 														savedStart = colorStart173;
 														if (DiskCacheUtils._ۘۦۚ(filename, R.attr.decodeString(ENCODED, 151, 3, cipherKey))) {
-															otherLabel = "\u06e1\u06e0\u06d9";
-															state = Information.ۦۨ۬(otherLabel);
+															state = Information.ۦۨ۬("\u06e1\u06e0\u06d9");
 															colorChars173 = savedChars;
 															colorStart173 = savedStart;
 															continue;
@@ -676,8 +665,7 @@ public class u516cu7528u6a21u5757 {
 														savedStart = colorStart173;
 														if (DiskCacheUtils._ۘۦۚ(filename,
 																R.attr.decodeString(ENCODED, 91, 3, cipherKey))) {
-															retryLabel = "\u06da\u06e7\u06df";
-															state = CancellationSignal._ۨۙۡ(retryLabel);
+															state = CancellationSignal._ۨۙۡ("\u06da\u06e7\u06df");
 															colorChars173 = savedChars;
 															colorStart173 = savedStart;
 															continue;
@@ -689,8 +677,7 @@ public class u516cu7528u6a21u5757 {
 														savedStart = colorStart173;
 														if (SearchViewCompat.OnCloseListenerCompat._۟ۖ۫(filename,
 																R.attr.decodeString(ENCODED, 161, 3, cipherKey))) {
-															otherLabel = "\u06e0\u06d7\u06e2";
-															state = Information.ۦۨ۬(otherLabel);
+															state = Information.ۦۨ۬("\u06e0\u06d7\u06e2");
 															colorChars173 = savedChars;
 															colorStart173 = savedStart;
 															continue;
@@ -727,8 +714,7 @@ public class u516cu7528u6a21u5757 {
 														savedStart = colorStart173;
 														ThemeShadow = ThemeColor = R.attr.decodeString(colorChars155,
 																colorStart155, 6, cipherKey);
-														statusColor = -3789009;
-														StatusBar = statusColor;
+														StatusBar = -3789009;
 														FontColor = whiteColor;
 														break;
 													case 1747888:
@@ -774,8 +760,7 @@ public class u516cu7528u6a21u5757 {
 														// branch is never taken and flow always continues
 														// through the jumpLabel after it.
 														if (seed * 2 + 1 - seedNext * seedNext > 0) {
-															retryLabel = "\u06e0\u06e7\u06d7";
-															state = CancellationSignal._ۨۙۡ(retryLabel);
+															state = CancellationSignal._ۨۙۡ("\u06e0\u06e7\u06d7");
 															colorChars173 = savedChars;
 															colorStart173 = savedStart;
 															continue;
@@ -838,8 +823,7 @@ public class u516cu7528u6a21u5757 {
 														savedStart = colorStart173;
 														ThemeShadow = ThemeColor = R.attr.decodeString(colorChars135,
 																colorStart135, 6, cipherKey);
-														statusColor = -2004084;
-														StatusBar = statusColor;
+														StatusBar = -2004084;
 														FontColor = whiteColor;
 														break;
 													case 1752617:
@@ -901,8 +885,7 @@ public class u516cu7528u6a21u5757 {
 																jumpLabel = "\u06d7\u06eb\u06db";
 																break l4;
 															}
-															altLabel = "\u06e8\u06e0\u06e2";
-															state = Information.ۦۨ۬(altLabel);
+															state = Information.ۦۨ۬("\u06e8\u06e0\u06e2");
 															continue;
 														}
 													case 1754636:
@@ -930,14 +913,12 @@ public class u516cu7528u6a21u5757 {
 														if (bu._ۤۙۙ() > 0) {
 															savedChars = colorChars173;
 															savedStart = colorStart173;
-															retryLabel = "\u06d9\u06df\u06db";
-															state = CancellationSignal._ۨۙۡ(retryLabel);
+															state = CancellationSignal._ۨۙۡ("\u06d9\u06df\u06db");
 															colorChars173 = savedChars;
 															colorStart173 = savedStart;
 															continue;
 														}
-														altLabel = "\u06d9\u06eb\u06db";
-														state = Information.ۦۨ۬(altLabel);
+														state = Information.ۦۨ۬("\u06d9\u06eb\u06db");
 														continue;
 													case 1758617:
 														{
@@ -949,8 +930,7 @@ public class u516cu7528u6a21u5757 {
 															short seedValue = ENCODED[77];
 															int seedPlusOne = seedValue + 1;
 															if (MediaMetadataCompatApi21.Builder.ۦۛۙ >= 0) {
-																retryLabel = "\u06d9\u06df\u06db";
-																state = CancellationSignal._ۨۙۡ(retryLabel);
+																state = CancellationSignal._ۨۙۡ("\u06d9\u06df\u06db");
 																colorChars173 = savedChars;
 																colorStart173 = savedStart;
 																continue;
@@ -970,8 +950,7 @@ public class u516cu7528u6a21u5757 {
 															caseLabel = "\u06e5\u06e4\u06e8";
 															break l6;
 														}
-														otherLabel = "\u06e7\u06ec\u06d9";
-														state = Information.ۦۨ۬(otherLabel);
+														state = Information.ۦۨ۬("\u06e7\u06ec\u06d9");
 														colorChars173 = savedChars;
 														colorStart173 = savedStart;
 														continue;
