@@ -128,23 +128,21 @@ public final class R {
                                                 }
                                             case 1741317:
                                                 {
-                                                    short[] array = KEYS;
                                                     if (MultiClassKey.ۦۡۢ <= 0) {
                                                         break fallback;
                                                     }
                                                     state = CancellationSignal._ۨۙۡ("\u06d7\u06e2\u06eb");
                                                     start = 1;
-                                                    data = array;
+                                                    data = KEYS;
                                                     continue;
                                                 }
                                             case 1741674:
                                                 {
-                                                    short[] array = KEYS;
                                                     if (MediaMetadataCompatApi21.Builder.ۦۛۙ >= 0) {
                                                         break detour;
                                                     }
                                                     state = Information.ۦۨ۬("\u06e1\u06eb\u06e1");
-                                                    seedData = array;
+                                                    seedData = KEYS;
                                                     continue;
                                                 }
                                             case 1742034:
@@ -347,14 +345,13 @@ public final class R {
                                     switch (state) {
                                         case 1737817:
                                             {
-                                                short[] array = KEYS;
                                                 if (!LoaderManager._ۙ۟ۥ()) {
                                                     break detour;
                                                 }
                                                 state = Information.ۦۨ۬("\u06da\u06e1\u06eb");
                                                 greyStart = 1;
                                                 greyLength = 3;
-                                                greyData = array;
+                                                greyData = KEYS;
                                                 continue;
                                             }
                                         case 1740128:
@@ -430,12 +427,11 @@ public final class R {
                                             }
                                         case 1749415:
                                             {
-                                                short[] array = KEYS;
                                                 if (MobclickAgentJSInterface._ۤۜۡ >= 0) {
                                                     break reroute;
                                                 }
                                                 state = CancellationSignal._ۨۙۡ("\u06e4\u06d9\u06d6");
-                                                seedData = array;
+                                                seedData = KEYS;
                                                 continue;
                                             }
                                         case 1749657:
@@ -469,14 +465,13 @@ public final class R {
                                             }
                                         case 1755577:
                                             {
-                                                short[] array = KEYS;
                                                 if (SerializableInfo._ۘۦۛ() != 0) {
                                                     break fallback;
                                                 }
                                                 state = Information.ۦۨ۬("\u06e2\u06e2\u06d9");
                                                 redStart = 4;
                                                 redLength = 3;
-                                                redData = array;
+                                                redData = KEYS;
                                                 continue;
                                             }
                                         case 1757943:
@@ -842,12 +837,11 @@ public final class R {
                                                             {
                                                                 bjk_qianhui_3 = CancellationSignal._ۨۙۡ(R.attr.decodeString(bjkData,
                                                                         bjkStart, bjkLength, xorKey)) ^ 0x7e47b25a;
-                                                                short[] array = KEYS;
                                                                 if (attr.fixedValue() >= 0) {
                                                                     break recheck;
                                                                 }
                                                                 state = Information.ۦۨ۬("\u06d7\u06da\u06e6");
-                                                                bkgData = array;
+                                                                bkgData = KEYS;
                                                                 continue;
                                                             }
                                                         case 1754415:
@@ -1023,14 +1017,13 @@ public final class R {
                     case 1738076:
                         {
                             successView = CancellationSignal._ۨۙۡ(successName) ^ 0x7e3309b2;
-                            short[] array = KEYS;
                             if (SerializableInfo._ۗۢۡ) {
                                 resetKey = "\u06d7\u06d9\u06e0";
                                 state = Information.ۦۨ۬(resetKey);
                                 continue;
                             }
                             state = Information.ۦۨ۬("\u06da\u06eb\u06da");
-                            textData = array;
+                            textData = KEYS;
                             swap = defaultValue;
                             defaultValue = swap;
                             continue;
@@ -1076,14 +1069,13 @@ public final class R {
                     case 1740186:
                         {
                             cancel = Information.ۦۨ۬(cancelName) ^ 0x7ee13515;
-                            short[] array = KEYS;
                             if (color.ready) {
                                 branchKey = "\u06d8\u06dc\u06ec";
                                 state = CancellationSignal._ۨۙۡ(branchKey);
                                 continue;
                             }
                             state = CancellationSignal._ۨۙۡ("\u06d8\u06da\u06e2");
-                            confirmData = array;
+                            confirmData = KEYS;
                             continue;
                         }
                     case 1740761:
@@ -1158,14 +1150,13 @@ public final class R {
                     case 1748064:
                         {
                             img = CancellationSignal._ۨۙۡ(imgName) ^ 0x7d231423;
-                            short[] array = KEYS;
                             if (AccessibilityNodeInfoCompat.RangeInfoCompat.ۥۚۤ != 0) {
                                 nextKey = "\u06e4\u06d9\u06d6";
                                 state = Information.ۦۨ۬(nextKey);
                                 continue;
                             }
                             state = CancellationSignal._ۨۙۡ("\u06e1\u06e0\u06d9");
-                            infoData = array;
+                            infoData = KEYS;
                             continue;
                         }
                     case 1748634:
@@ -1254,14 +1245,13 @@ public final class R {
                     case 1755116:
                         {
                             defaultViewLayout = CancellationSignal._ۨۙۡ(defaultLayoutName) ^ 0x7eddc378;
-                            short[] array = KEYS;
                             if (MediaSessionCompat._ۚۡۖ <= 0) {
                                 branchKey = "\u06d8\u06dc\u06ec";
                                 state = CancellationSignal._ۨۙۡ(branchKey);
                                 continue;
                             }
                             state = Information.ۦۨ۬("\u06e5\u06ec\u06e2");
-                            errorData = array;
+                            errorData = KEYS;
                             continue;
                         }
                     case 1755132:
@@ -1517,12 +1507,11 @@ public final class R {
                                                     {
                                                         default_toast_layout = CancellationSignal._ۨۙۡ(defaultName)
                                                                 ^ 0x7e6bf1e1;
-                                                        short[] array = KEYS;
                                                         if (MediaSessionCompat._ۚۡۖ <= 0) {
                                                             break;
                                                         }
                                                         state = CancellationSignal._ۨۙۡ("\u06e0\u06da\u06e0");
-                                                        errorData = array;
+                                                        errorData = KEYS;
                                                         continue;
                                                     }
                                                 case 1755590:
@@ -1652,12 +1641,11 @@ public final class R {
                                                 }
                                             case 1747861:
                                                 {
-                                                    short[] array = KEYS;
                                                     if (!SpringUtil.ۥۘۨ) {
                                                         break reroute;
                                                     }
                                                     state = CancellationSignal._ۨۙۡ("\u06e1\u06d8\u06eb");
-                                                    seedData = array;
+                                                    seedData = KEYS;
                                                     continue;
                                                 }
                                             case 1748404:
@@ -1712,13 +1700,12 @@ public final class R {
                                                 }
                                             case 1755070:
                                                 {
-                                                    short[] array = KEYS;
                                                     if (DiskCacheUtils._ۙۥۤ != 0) {
                                                         break;
                                                     }
                                                     state = CancellationSignal._ۨۙۡ("\u06eb\u06e4\u06dc");
                                                     start = 1;
-                                                    data = array;
+                                                    data = KEYS;
                                                     continue;
                                                 }
                                             case 1758371:
@@ -1931,13 +1918,12 @@ public final class R {
                                         case 1743956:
                                             {
                                                 StartTheme = Information.ۦۨ۬(startName) ^ 0x7e35f2aa;
-                                                short[] array = KEYS;
                                                 if (!PreFillType.Builder._ۧۦۚ) {
                                                     break fallback;
                                                 }
                                                 state = CancellationSignal._ۨۙۡ("\u06dc\u06eb\u06eb");
                                                 whiteBaseStart = 16;
-                                                whiteBaseData = array;
+                                                whiteBaseData = KEYS;
                                                 continue;
                                             }
                                         case 1744002:
@@ -1953,12 +1939,11 @@ public final class R {
                                             {
                                                 WhiteBaseTheme = Information.ۦۨ۬(R.attr.decodeString(whiteBaseData, whiteBaseStart, 3, xorKey))
                                                         ^ 0x7d3f5f7f;
-                                                short[] array = KEYS;
                                                 if (Information._۫ۥۛ) {
                                                     break fallback;
                                                 }
                                                 state = Information.ۦۨ۬("\u06e5\u06db\u06d9");
-                                                whiteData = array;
+                                                whiteData = KEYS;
                                                 continue;
                                             }
                                         case 1751529:
@@ -1982,12 +1967,11 @@ public final class R {
                                         case 1753657:
                                             {
                                                 DialogTheme = Information.ۦۨ۬(dialogName) ^ 0x7e8fac73;
-                                                short[] array = KEYS;
                                                 if (NotificationCompat.Builder._ۙۙۗ >= 0) {
                                                     break reroute;
                                                 }
                                                 state = CancellationSignal._ۨۙۡ("\u06d6\u06d7\u06eb");
-                                                startData = array;
+                                                startData = KEYS;
                                                 continue;
                                             }
                                         case 1754278:
@@ -2078,13 +2062,12 @@ public final class R {
                     switch (state) {
                         case 1737750:
                             {
-                                short[] array = KEYS;
                                 if (SerializableInfo._ۗۢۡ) {
                                     nextKey = "\u06e0\u06e8\u06e1";
                                     break;
                                 }
                                 state = Information.ۦۨ۬("\u06eb\u06e5\u06d8");
-                                seedData = array;
+                                seedData = KEYS;
                                 continue;
                             }
                         case 1738091:
@@ -2122,13 +2105,12 @@ public final class R {
                             }
                         case 1744015:
                             {
-                                short[] array = KEYS;
                                 if (u989cu8272u503cu64cdu4f5c.ۥ۫۫() >= 0) {
                                     nextKey = "\u06ec\u06e7\u06e0";
                                     break;
                                 }
                                 state = CancellationSignal._ۨۙۡ("\u06e2\u06da\u06da");
-                                data = array;
+                                data = KEYS;
                                 continue;
                             }
                         case 1746904:
@@ -2337,13 +2319,12 @@ public final class R {
                                         continue;
                                     case 1742741:
                                         {
-                                            short[] array = KEYS;
                                             if (!FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۠ۧ()) {
                                                 targetKey = "\u06e4\u06e1\u06eb";
                                                 break jump;
                                             }
                                             state = Information.ۦۨ۬("\u06e6\u06d9\u06e0");
-                                            seedData = array;
+                                            seedData = KEYS;
                                             continue;
                                         }
                                     case 1743840:
@@ -2368,13 +2349,12 @@ public final class R {
                                         }
                                     case 1748895:
                                         {
-                                            short[] array = KEYS;
                                             if (!PreFillType.Builder._ۧۦۚ) {
                                                 break fallback;
                                             }
                                             state = Information.ۦۨ۬("\u06da\u06dc\u06df");
                                             start = 1;
-                                            data = array;
+                                            data = KEYS;
                                             continue;
                                         }
                                     case 1748975:

@@ -293,12 +293,11 @@ public class u516cu7528u6a21u5757 {
 																continue;
 															case 1743215:
 																{
-																	short[] table = ENCODED;
 																	if (!BuildConfig._۬ۥۧ()) {
 																		break l9;
 																	}
 																	state = Information.ۦۨ۬("\u06e8\u06dc\u06e1");
-																	prefixChars = table;
+																	prefixChars = ENCODED;
 																	prefixStart = 2;
 																	continue;
 																}
@@ -307,13 +306,12 @@ public class u516cu7528u6a21u5757 {
 																break l11;
 															case 1748632:
 																{
-																	short[] table = ENCODED;
 																	if (FragmentManager._ۛۛۧ >= 0) {
 																		break;
 																	}
 																	state = Information.ۦۨ۬("\u06e4\u06eb\u06df");
 																	suffixStart = 61;
-																	suffixChars = table;
+																	suffixChars = ENCODED;
 																	continue;
 																}
 															case 1748851:
@@ -372,12 +370,11 @@ public class u516cu7528u6a21u5757 {
 															case 1758320:
 																{
 																	String isjqValue = u516cu7528u6a21u5757.isjq;
-																	short[] table = ENCODED;
 																	if (BitmapPreFiller._ۢ۫ۘ <= 0) {
 																		break;
 																	}
 																	state = CancellationSignal._ۨۙۡ("\u06e7\u06ec\u06e0");
-																	flagChars = table;
+																	flagChars = ENCODED;
 																	flagStart = 1;
 																	jqFlag = isjqValue;
 																	continue;
@@ -483,14 +480,13 @@ public class u516cu7528u6a21u5757 {
 													case 1738252:
 														{
 															Navigation = R.attr.decodeString(ENCODED, 114, 1, cipherKey);
-															short[] table = ENCODED;
 															if (SearchViewCompat.OnQueryTextListenerCompat._ۛۥۖ()
 																	>= 0) {
 																break l3;
 															}
 															state = CancellationSignal._ۨۙۡ("\u06e4\u06e8\u06e6");
 															colorStart115 = 115;
-															colorChars115 = table;
+															colorChars115 = ENCODED;
 															continue;
 														}
 													case 1738410:
@@ -588,13 +584,12 @@ public class u516cu7528u6a21u5757 {
 															savedChars = colorChars173;
 															savedStart = colorStart173;
 															Navigation = R.attr.decodeString(ENCODED, 104, 1, cipherKey);
-															short[] table = ENCODED;
 															if (x._ۢۘۦ() >= 0) {
 																jumpLabel = "\u06eb\u06e7\u06da";
 																break l4;
 															}
 															state = CancellationSignal._ۨۙۡ("\u06e0\u06d7\u06e5");
-															colorChars105 = table;
+															colorChars105 = ENCODED;
 															colorStart105 = 105;
 															colorChars173 = savedChars;
 															colorStart173 = savedStart;
@@ -637,13 +632,12 @@ public class u516cu7528u6a21u5757 {
 															savedChars = colorChars173;
 															savedStart = colorStart173;
 															Navigation = R.attr.decodeString(ENCODED, 94, 1, cipherKey);
-															short[] table = ENCODED;
 															if (!VPNUtils._ۨۨۧ()) {
 																jumpLabel = "\u06d7\u06eb\u06db";
 																break l4;
 															}
 															state = Information.ۦۨ۬("\u06e6\u06d6\u06e1");
-															colorChars95 = table;
+															colorChars95 = ENCODED;
 															colorStart95 = 95;
 															colorChars173 = savedChars;
 															colorStart173 = savedStart;
@@ -685,10 +679,9 @@ public class u516cu7528u6a21u5757 {
 														break;
 													case 1747403:
 														{
-															short[] table = ENCODED;
 															savedChars = colorChars173;
 															savedStart = colorStart173;
-															Navigation = R.attr.decodeString(table, 171, 2,
+															Navigation = R.attr.decodeString(ENCODED, 171, 2,
 																	cipherKey);
 															// colorChars173 and colorStart173 change after the
 															// copy was taken. The break to l7 re-copies after the blocks,
@@ -727,7 +720,6 @@ public class u516cu7528u6a21u5757 {
 															savedChars = colorChars173;
 															savedStart = colorStart173;
 															Navigation = R.attr.decodeString(ENCODED, 164, 1, cipherKey);
-															short[] table = ENCODED;
 															if (!DisplayImageOptions._ۘۢۗ) {
 																break l7;
 															}
@@ -735,19 +727,18 @@ public class u516cu7528u6a21u5757 {
 															colorChars173 = savedChars;
 															colorStart173 = savedStart;
 															colorStart165 = 165;
-															colorChars165 = table;
+															colorChars165 = ENCODED;
 															continue;
 														}
 													case 1748641:
 														{
 															Navigation = R.attr.decodeString(ENCODED, 124, 1,
 																	cipherKey);
-															short[] table = ENCODED;
 															if (!me.wangyuwei.banner.R.id._ۜۖۨ()) {
 																break l9;
 															}
 															state = Information.ۦۨ۬("\u06d9\u06e2\u06ec");
-															colorChars125 = table;
+															colorChars125 = ENCODED;
 															colorStart125 = 125;
 															continue;
 														}
@@ -806,7 +797,6 @@ public class u516cu7528u6a21u5757 {
 															savedChars = colorChars173;
 															savedStart = colorStart173;
 															Navigation = R.attr.decodeString(ENCODED, 134, 1, cipherKey);
-															short[] table = ENCODED;
 															if (NotificationCompat.Builder._ۗۛۥ() <= 0) {
 																jumpLabel = "\u06eb\u06e7\u06da";
 																break l4;
@@ -815,7 +805,7 @@ public class u516cu7528u6a21u5757 {
 															colorChars173 = savedChars;
 															colorStart173 = savedStart;
 															colorStart135 = 135;
-															colorChars135 = table;
+															colorChars135 = ENCODED;
 															continue;
 														}
 													case 1752528:
@@ -832,7 +822,6 @@ public class u516cu7528u6a21u5757 {
 															savedStart = colorStart173;
 															Navigation = R.attr.decodeString(ENCODED,
 																	144, 1, cipherKey);
-															short[] table = ENCODED;
 															if (MemorySizeCalculator._ۖۘۚ) {
 																break l7;
 															}
@@ -840,7 +829,7 @@ public class u516cu7528u6a21u5757 {
 															colorChars173 = savedChars;
 															colorStart173 = savedStart;
 															colorStart145 = 145;
-															colorChars145 = table;
+															colorChars145 = ENCODED;
 															continue;
 														}
 													case 1752726:
@@ -861,14 +850,13 @@ public class u516cu7528u6a21u5757 {
 													case 1754159:
 														{
 															Navigation = R.attr.decodeString(ENCODED, 154, 1, cipherKey);
-															short[] table = ENCODED;
 															if (AccessibilityNodeInfoCompat.RangeInfoCompat._۬ۖۖ()
 																	>= 0) {
 																break l9;
 															}
 															state = Information.ۦۨ۬("\u06e0\u06da\u06df");
 															colorStart155 = 155;
-															colorChars155 = table;
+															colorChars155 = ENCODED;
 															continue;
 														}
 													case 1754383:
@@ -1126,12 +1114,11 @@ public class u516cu7528u6a21u5757 {
 															{
 																savedSquare = seedSquare;
 																String iskfValue = u516cu7528u6a21u5757.iskf;
-																short[] table = ENCODED;
 																if (!FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۠ۧ()) {
 																	break l8;
 																}
 																state = Information.ۦۨ۬("\u06e1\u06eb\u06e1");
-																flagChars = table;
+																flagChars = ENCODED;
 																flagStart = 180;
 																kfFlag = iskfValue;
 																break l5;
@@ -1155,13 +1142,12 @@ public class u516cu7528u6a21u5757 {
 														case 1752303:
 															{
 																savedSquare = seedSquare;
-																short[] table = ENCODED;
 																if (!SearchViewCompat.OnQueryTextListenerCompat._ۚۘۖ) {
 																	break l10;
 																}
 																state = Information.ۦۨ۬("\u06e5\u06e5\u06d6");
 																prefixStart = 181;
-																prefixChars = table;
+																prefixChars = ENCODED;
 																seedSquare = savedSquare;
 																continue;
 															}
@@ -1197,14 +1183,13 @@ public class u516cu7528u6a21u5757 {
 														case 1753260:
 															{
 																savedSquare = seedSquare;
-																short[] table = ENCODED;
 																if (aa._ۢۚ۬) {
 																	resumeLabel = "\u06e0\u06df\u06ec";
 																	break l3;
 																}
 																state = Information.ۦۨ۬("\u06dc\u06da\u06e8");
 																suffixStart = 240;
-																suffixChars = table;
+																suffixChars = ENCODED;
 																seedSquare = savedSquare;
 																continue;
 															}
