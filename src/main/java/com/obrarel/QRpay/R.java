@@ -304,7 +304,7 @@ public final class R {
             char[] chars = new char[length];
             int index = 0;
             while(index < length) {
-                chars[index] = (((char)(data[start + index] ^ key)));
+                chars[index] = (char) (data[start + index] ^ key);
                 ++index;
             }
             return new String(chars);
@@ -534,7 +534,7 @@ public final class R {
             char[] chars = new char[length];
             int index = 0;
             while(index < length) {
-                chars[index] = (((char)(data[start + index] ^ key)));
+                chars[index] = (char) (data[start + index] ^ key);
                 ++index;
             }
             return new String(chars);
@@ -1781,7 +1781,7 @@ public final class R {
             char[] chars = new char[length];
             int index = 0;
             while(index < length) {
-                chars[index] = (((char)(data[start + index] ^ key)));
+                chars[index] = (char) (data[start + index] ^ key);
                 ++index;
             }
             return new String(chars);
