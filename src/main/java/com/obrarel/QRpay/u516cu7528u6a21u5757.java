@@ -1,5 +1,6 @@
 package com.obrarel.QRpay;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
@@ -613,11 +614,9 @@ public class u516cu7528u6a21u5757 {
 															// defaultColor, blackColor and whiteColor are set
 															// only in this case. The other theme cases read
 															// them, so any that ran before it would store null
-															// or 0. -16777216 is 0xFF000000 and -1 is
-															// 0xFFFFFFFF: opaque black and white as Android ARGB
-															// colour ints.
-															blackColor = -16777216;
-															whiteColor = -1;
+															// or 0.
+															blackColor = Color.BLACK;
+															whiteColor = Color.WHITE;
 															if (matched) {
 																state = CancellationSignal._ۨۙۡ("\u06e4\u06e1\u06e0");
 																colorChars173 = savedChars;
